@@ -1,0 +1,30 @@
+// Stand-in for Bukkit's config, kept in memory: its defaults are its values.
+package org.bukkit.configuration.file;
+
+import java.util.HashMap;
+
+public class FileConfiguration extends HashMap<String, Object>{
+	
+	public void addDefault(String path, Object value){
+		putIfAbsent(path, value);
+	}
+	
+	public FileConfiguration options(){
+		return this;
+	}
+	
+	public void copyDefaults(boolean copy){
+	}
+	
+	public String getString(String path){
+		return (String)get(path);
+	}
+	
+	public int getInt(String path){
+		return (Integer)get(path);
+	}
+	
+	public boolean getBoolean(String path){
+		return (Boolean)get(path);
+	}
+}
